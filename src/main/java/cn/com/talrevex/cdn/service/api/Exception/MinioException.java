@@ -1,0 +1,7 @@
+package cn.com.talrevex.cdn.service.api.Exception;
+
+public class MinioException extends Exception {
+    public MinioException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
