@@ -1,0 +1,5 @@
+package cn.com.talrevex.cdn.service.api.dto;
+
+public class CdnObjectDto {
+    public long size;
+}
